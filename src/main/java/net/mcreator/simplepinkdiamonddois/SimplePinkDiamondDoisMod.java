@@ -1,0 +1,71 @@
+package net.mcreator.simplepinkdiamonddois;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Mod(modid = "simple_pink_diamond_dois", version = "1.0")
+public class SimplePinkDiamondDoisMod {
+	@SidedProxy(clientSide = "net.mcreator.simplepinkdiamonddois.ClientProxySimplePinkDiamondDoisMod",
+			serverSide = "net.mcreator.simplepinkdiamonddois.ServerProxySimplePinkDiamondDoisMod")
+	public static IProxySimplePinkDiamondDoisMod proxy;
+
+	public ElementsSimplePinkDiamondDoisMod elements = new ElementsSimplePinkDiamondDoisMod();
+
+	public SimplePinkDiamondDoisMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		for (Supplier<Block> block : elements.blocks)
+			event.getRegistry().register(block.get());
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		for (Supplier<Item> item : elements.items)
+			event.getRegistry().register(item.get());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event) {
+		for (ElementsSimplePinkDiamondDoisMod.ModElement element : elements.getElements())
+			element.registerModels(event);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	/** The tab's icon. */
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

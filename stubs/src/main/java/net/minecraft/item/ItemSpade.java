@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(ToolMaterial material) {
+		super(material, -3.0f);
+	}
+}
