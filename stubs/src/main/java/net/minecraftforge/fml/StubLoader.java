@@ -46,8 +46,9 @@ public class StubLoader {
 		var classes = new ArrayList<Class<?>>();
 		for (var path : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			var name = root.relativize(path).toString().replace(".class", "").replace('/', '.');
-			classes.add(Class.forName(name, false, loader));
-			for (var annotation : classes.get(classes.size() - 1).getAnnotations())
+			var type = Class.forName(name, false, loader);
+			classes.add(type);
+			for (var annotation : type.getAnnotations())
 				table.classes.computeIfAbsent(annotation.annotationType().getName(), key -> new LinkedHashSet<>())
 						.add(new ASMDataTable.ASMData(name));
 		}
@@ -107,9 +108,8 @@ public class StubLoader {
 		for (CreativeTabs tab : items.values().stream().map(item -> item.tab).distinct().toList())
 			out += "tab " + tab + english(lang, "itemGroup." + tab.label) + "icon=" + show(tab.func_78016_d())
 					+ " searchBar=" + tab.hasSearchBar() + "\n";
-		for (Item item : ModelLoader.models.keySet())
-			out += "model " + item + " " + ModelLoader.models.get(item)
-					+ modelFile(root, ModelLoader.models.get(item)) + "\n";
+		for (var model : ModelLoader.models.entrySet())
+			out += "model " + model.getKey() + " " + model.getValue() + modelFile(root, model.getValue()) + "\n";
 		return out + "OBJ domains " + OBJLoader.INSTANCE.domains + "\n";
 	}
 
