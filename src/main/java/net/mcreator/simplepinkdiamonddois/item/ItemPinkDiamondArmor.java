@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,21 +45,19 @@ public class ItemPinkDiamondArmor extends ElementsSimplePinkDiamondDoisMod.ModEl
 		// 200 = 2200 uses. Toughness is 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINK_DIAMOND_ARMOR",
 				"simple_pink_diamond_dois:pink_diamond_", 200, new int[] { 6, 8, 10, 6 }, 12,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
-				4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// All four pieces share this one material. Each supplier reads the tab when it runs, so
 		// the tab must already be set.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pink_diamond_armorhelmet").setRegistryName("pink_diamond_armorhelmet")
 				.func_77637_a(TabSimplePinkDiamondMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pink_diamond_armorbody").setRegistryName("pink_diamond_armorbody")
 				.func_77637_a(TabSimplePinkDiamondMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pink_diamond_armorlegs").setRegistryName("pink_diamond_armorlegs")
 				.func_77637_a(TabSimplePinkDiamondMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pink_diamond_armorboots").setRegistryName("pink_diamond_armorboots")
 				.func_77637_a(TabSimplePinkDiamondMod.tab));
 	}

@@ -30,7 +30,7 @@ public class ItemPinkDiamondHoe extends ElementsSimplePinkDiamondDoisMod.ModElem
 	public void initElements() {
 		// The material is harvest level 4, 2400 uses, efficiency 12, damage 4, enchantability 12.
 		// It is built when the supplier runs, not when initElements runs.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("PINK_DIAMOND_HOE", 4, 2400, 12f, 4f, 12)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PINK_DIAMOND_HOE", 4, 2400, 12f, 4f, 12)) {
 					// Only the key set leaves this method, so the hoe reports the single class
 					// "hoe". The 4 stored as the value is never returned.
 					public Set<String> getToolClasses(ItemStack stack) {

@@ -30,7 +30,7 @@ public class ItemPinkDiamondPickaxe extends ElementsSimplePinkDiamondDoisMod.Mod
 	public void initElements() {
 		// Same numbers as the other tools: level 4, 2400 uses, efficiency 12, damage 4. Level 4
 		// meets the pink diamond block's required pickaxe level of 3.
-		elements.items.add(() -> (Item) new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("PINK_DIAMOND_PICKAXE", 4, 2400, 12f, 4f, 12)) {
 
 					{

@@ -30,7 +30,7 @@ public class ItemPinkDiamondShovel extends ElementsSimplePinkDiamondDoisMod.ModE
 	public void initElements() {
 		// Same material numbers as the pickaxe and hoe: level 4, 2400 uses, efficiency 12, damage
 		// 4, enchantability 12.
-		elements.items.add(() -> (Item) new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("PINK_DIAMOND_SHOVEL", 4, 2400, 12f, 4f, 12)) {
 
 					{
