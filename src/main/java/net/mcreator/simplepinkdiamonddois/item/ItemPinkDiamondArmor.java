@@ -43,21 +43,21 @@ public class ItemPinkDiamondArmor extends ElementsSimplePinkDiamondDoisMod.ModEl
 		// Reduction values are indexed by slot, feet first: boots 6, leggings 8, chestplate 10,
 		// helmet 6, so 30 for the full set. Durability 200 is scaled per slot, e.g. helmet 11 ×
 		// 200 = 2200 uses. Toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINK_DIAMOND_ARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINK_DIAMOND_ARMOR",
 				"simple_pink_diamond_dois:pink_diamond_", 200, new int[] { 6, 8, 10, 6 }, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// All four pieces share this one material. Each supplier reads the tab when it runs, so
 		// the tab must already be set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pink_diamond_armorhelmet").setRegistryName("pink_diamond_armorhelmet")
 				.func_77637_a(TabSimplePinkDiamondMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pink_diamond_armorbody").setRegistryName("pink_diamond_armorbody")
 				.func_77637_a(TabSimplePinkDiamondMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pink_diamond_armorlegs").setRegistryName("pink_diamond_armorlegs")
 				.func_77637_a(TabSimplePinkDiamondMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pink_diamond_armorboots").setRegistryName("pink_diamond_armorboots")
 				.func_77637_a(TabSimplePinkDiamondMod.tab));
 	}
