@@ -27,7 +27,7 @@ public class TabSimplePinkDiamondMod extends ElementsSimplePinkDiamondDoisMod.Mo
 			@Override
 			public ItemStack func_78016_d() {
 				// Stack size 1, used only as the tab's icon.
-				return new ItemStack(ItemPinkDiamond.block, 1);
+				return new ItemStack(ItemPinkDiamond.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

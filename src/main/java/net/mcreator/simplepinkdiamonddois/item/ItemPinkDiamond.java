@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPinkDiamond extends ElementsSimplePinkDiamondDoisMod.ModElement {
 
 	@GameRegistry.ObjectHolder("simple_pink_diamond_dois:pink_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPinkDiamond(ElementsSimplePinkDiamondDoisMod instance) {
 		super(instance, 1);
@@ -29,7 +29,7 @@ public class ItemPinkDiamond extends ElementsSimplePinkDiamondDoisMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simple_pink_diamond_dois:pink_diamond", "inventory"));
 	}
 

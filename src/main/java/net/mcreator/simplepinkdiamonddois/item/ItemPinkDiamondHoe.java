@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPinkDiamondHoe extends ElementsSimplePinkDiamondDoisMod.ModElement {
 
 	@GameRegistry.ObjectHolder("simple_pink_diamond_dois:pink_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPinkDiamondHoe(ElementsSimplePinkDiamondDoisMod instance) {
 		super(instance, 7);
@@ -45,8 +45,8 @@ public class ItemPinkDiamondHoe extends ElementsSimplePinkDiamondDoisMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after item registration, so block holds the injected hoe rather than null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Runs after item registration, so item holds the injected hoe rather than null.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simple_pink_diamond_dois:pink_diamond_hoe", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPinkDiamondPickaxe extends ElementsSimplePinkDiamondDoisMod.ModElement {
 
 	@GameRegistry.ObjectHolder("simple_pink_diamond_dois:pink_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPinkDiamondPickaxe(ElementsSimplePinkDiamondDoisMod instance) {
 		super(instance, 4);
@@ -54,7 +54,7 @@ public class ItemPinkDiamondPickaxe extends ElementsSimplePinkDiamondDoisMod.Mod
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is populated by the time this event fires.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simple_pink_diamond_dois:pink_diamond_pickaxe", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPinkDiamondShovel extends ElementsSimplePinkDiamondDoisMod.ModElement {
 
 	@GameRegistry.ObjectHolder("simple_pink_diamond_dois:pink_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPinkDiamondShovel(ElementsSimplePinkDiamondDoisMod instance) {
 		super(instance, 6);
@@ -53,8 +53,8 @@ public class ItemPinkDiamondShovel extends ElementsSimplePinkDiamondDoisMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The holder field is filled before ModelRegistryEvent fires, so block is not null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// The holder field is filled before ModelRegistryEvent fires, so item is not null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simple_pink_diamond_dois:pink_diamond_shovel", "inventory"));
 	}
 
