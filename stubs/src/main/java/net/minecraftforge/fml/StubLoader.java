@@ -1,7 +1,6 @@
 // Stand-in of the host: loads a mod in Forge's order and prints what a player would find.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
